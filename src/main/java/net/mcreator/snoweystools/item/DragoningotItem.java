@@ -1,0 +1,21 @@
+package net.mcreator.snoweystools.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_7706;
+
+public class DragoningotItem extends class_1792 {
+	public DragoningotItem() {
+		super(new class_1792.class_1793().method_7889(64).method_24359().method_7894(class_1814.field_8906));
+		// The listener is registered per instance, so constructing this item again would add it to
+		// the group twice.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(tabData -> tabData.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
